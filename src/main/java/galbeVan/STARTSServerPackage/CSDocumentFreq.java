@@ -1,0 +1,38 @@
+package galbeVan.STARTSServerPackage;
+
+public final class CSDocumentFreq implements Cloneable
+{
+  public String term;
+
+  public int frequency;
+
+  /**
+   * Default constructor
+   */
+  public CSDocumentFreq()
+    { }
+
+  /**
+   * Constructor with field intialisation
+   */
+  public CSDocumentFreq(String term, int frequency)
+    {
+      this.term = term;
+      this.frequency = frequency;
+    }
+
+  /**
+   * Return a copy of this instance
+   */
+  public Object clone()
+    {
+      try {
+        CSDocumentFreq _dest = (CSDocumentFreq) super.clone();
+        if (this.term != null)
+          _dest.term = new String(this.term);
+        return _dest;
+      } catch (CloneNotSupportedException _ex) {
+        throw new Error(_ex.getMessage());
+      }
+    }
+}

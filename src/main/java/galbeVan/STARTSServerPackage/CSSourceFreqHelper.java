@@ -1,0 +1,77 @@
+package galbeVan.STARTSServerPackage;
+
+/**
+ * Helper class for : CSSourceFreq
+ * */
+public class CSSourceFreqHelper
+{
+  // Type declaration.
+  private static org.omg.CORBA.TypeCode _type;
+
+  /**
+   * Insert CSSourceFreq into an any
+   */
+  public static void insert( org.omg.CORBA.Any any, CSSourceFreq value)
+    {
+      any.type( type());
+      org.omg.CORBA.portable.OutputStream _stream = any.create_output_stream();
+      write( _stream, value);
+    }
+
+  /**
+   * Extract CSSourceFreq from an any
+   */
+  public static CSSourceFreq extract( org.omg.CORBA.Any any)
+    {
+      if ( !any.type().equal( type()))
+        throw new org.omg.CORBA.BAD_TYPECODE( "Error inserting/extracting value from typecode." );
+      return read( any.create_input_stream());
+    }
+
+  /**
+   * Returns the TypeCode describing this type
+   */
+  public static org.omg.CORBA.TypeCode type()
+    {
+      if( _type == null) {
+        org.omg.CORBA.StructMember[] _s = new org.omg.CORBA.StructMember[2];
+        _s[0] = new org.omg.CORBA.StructMember( "term", org.omg.CORBA.ORB.init().create_string_tc( 0), null);
+        _s[1] = new org.omg.CORBA.StructMember( "frequency", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_long), null);
+        _type = org.omg.CORBA.ORB.init().create_struct_tc( id(), "CSSourceFreq", _s );
+      } //if
+      return _type;
+    }
+  /**
+   * Obtain my ORB instance
+   */
+  public static org.omg.CORBA.ORB _orb()
+  { return org.omg.CORBA.ORB.init(); }
+
+  /**
+   * Return the id of the IDL type
+   */
+  public static String id() {
+    return "IDL:galbeVan/STARTSServer/CSSourceFreq:1.0";
+  }
+
+  /**
+   * Read CSSourceFreq from a marshalled stream
+   */
+  public static CSSourceFreq read( org.omg.CORBA.portable.InputStream _stream)
+    {
+      CSSourceFreq value = new CSSourceFreq();
+      value.term=_stream.read_string();
+      value.frequency=_stream.read_long();
+      return value;
+    }
+
+  /**
+   * Write CSSourceFreq into a marshalled stream
+   */
+  public static void write( org.omg.CORBA.portable.OutputStream _stream, CSSourceFreq value)
+    {
+      _stream.write_string(value.term);
+      _stream.write_long(value.frequency);
+    }
+
+} // class CSSourceFreqHelper

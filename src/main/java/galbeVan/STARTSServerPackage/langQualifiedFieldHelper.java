@@ -1,0 +1,62 @@
+package galbeVan.STARTSServerPackage;
+
+public class langQualifiedFieldHelper
+{
+  private static org.omg.CORBA.TypeCode _type;
+
+ public static void insert(org.omg.CORBA.Any any, 
+      galbeVan.STARTSServerPackage.langQualifiedField s)
+  {
+    any.type(type());
+    org.omg.CORBA.portable.OutputStream stream = any.create_output_stream();
+    write(stream, s);
+  }
+  public static galbeVan.STARTSServerPackage.langQualifiedField extract(
+      org.omg.CORBA.Any any)
+  {
+    if (!any.type().equal(type()))
+     throw new org.omg.CORBA.BAD_TYPECODE("Error inserting/extracting value from typecode.");
+    return read(any.create_input_stream());
+  }
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+      if (_type == null) {
+      org.omg.CORBA.StructMember[] members = new org.omg.CORBA.StructMember[2];
+      members[0]=new org.omg.CORBA.StructMember("field",
+              galbeVan.STARTSServerPackage.qualifiedFieldHelper.type(), 
+              null);
+      members[1]=new org.omg.CORBA.StructMember("languages",
+              galbeVan.STARTSServerPackage.languageSeqHelper.type(), 
+              null);
+      _type=org.omg.CORBA.ORB.init().create_struct_tc(
+                galbeVan.STARTSServerPackage.langQualifiedFieldHelper.id(),
+                "langQualifiedField",
+                members);
+      }
+     return _type;
+  }
+
+ public static  org.omg.CORBA.ORB _orb()
+ {
+ 		return org.omg.CORBA.ORB.init();
+ }
+  public static String id()
+  {
+    return "IDL:galbeVan/STARTSServer/langQualifiedField:1.0";
+  }
+  public static galbeVan.STARTSServerPackage.langQualifiedField read(
+      org.omg.CORBA.portable.InputStream istream)
+  {
+    galbeVan.STARTSServerPackage.langQualifiedField new_one = new galbeVan.STARTSServerPackage.langQualifiedField();
+     new_one.field = galbeVan.STARTSServerPackage.qualifiedFieldHelper.read(istream);
+     new_one.languages = galbeVan.STARTSServerPackage.languageSeqHelper.read(istream);
+    return new_one;
+  }
+  public static void write(org.omg.CORBA.portable.OutputStream ostream,
+      galbeVan.STARTSServerPackage.langQualifiedField value)
+  {
+    galbeVan.STARTSServerPackage.qualifiedFieldHelper.write(ostream,value.field);
+    galbeVan.STARTSServerPackage.languageSeqHelper.write(ostream,value.languages);
+  }    
+}

@@ -1,0 +1,61 @@
+package galbeVan.STARTSServerPackage;
+
+import IE.Iona.OrbixWeb._OrbixWeb;
+
+import org.omg.CORBA.ORB;
+
+public class langQualifiedFieldSeqHelper
+{
+  private static org.omg.CORBA.TypeCode _type;
+
+ public static void insert(org.omg.CORBA.Any any, 
+      galbeVan.STARTSServerPackage.langQualifiedField[] s)
+  {
+    any.type(type());
+    org.omg.CORBA.portable.OutputStream stream = any.create_output_stream();
+    write(stream, s);
+  }
+  public static galbeVan.STARTSServerPackage.langQualifiedField[] extract(
+      org.omg.CORBA.Any any)
+  {
+    if (!any.type().equal(type()))
+     throw new org.omg.CORBA.BAD_TYPECODE("Error inserting/extracting value from typecode.");
+    return read(any.create_input_stream());
+  }
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+      if (_type == null) {
+      org.omg.CORBA.TypeCode elementType = galbeVan.STARTSServerPackage.langQualifiedFieldHelper.type();
+    _type = ORB.init().create_sequence_tc(0, elementType);
+      }
+     return _type;
+  }
+
+ public static  org.omg.CORBA.ORB _orb()
+ {
+ 		return org.omg.CORBA.ORB.init();
+ }
+  public static String id()
+  {
+    return "IDL:galbeVan/STARTSServer/langQualifiedFieldSeq:1.0";
+  }
+  public static galbeVan.STARTSServerPackage.langQualifiedField[] read(
+      org.omg.CORBA.portable.InputStream istream)
+  {
+    int _len0 = _OrbixWeb.MarshalBuffer(istream).extract_array_header(type());
+
+    galbeVan.STARTSServerPackage.langQualifiedField[] new_one = 
+        new galbeVan.STARTSServerPackage.langQualifiedField[_len0];
+    for (int i=0; i<new_one.length; i++)
+    new_one[i] = galbeVan.STARTSServerPackage.langQualifiedFieldHelper.read(istream);
+    return new_one;
+  }
+  public static void write(org.omg.CORBA.portable.OutputStream ostream,
+      galbeVan.STARTSServerPackage.langQualifiedField[] value)
+  {
+    _OrbixWeb.MarshalBuffer(ostream).insert_array_header(type(),value.length);
+    for (int i=0; i<value.length; i++)
+    galbeVan.STARTSServerPackage.langQualifiedFieldHelper.write(ostream,value[i]);
+  }    
+}
