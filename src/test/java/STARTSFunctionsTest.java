@@ -163,4 +163,15 @@ public class STARTSFunctionsTest extends STARTSClientHelper
         click(results.clearResultsTextAreaButton);
         assertEquals("", results());
     }
+
+    @Test
+    public void aFilterTheServerCannotParseShowsTheServersReason() throws Exception
+    {
+        choose(gui.queryRadioButton);
+        form.filterExpTextField.setText("((title \"corba\") xor (author \"doe\"))");
+        click(gui.submitButton);
+        String text = results();
+        assertTrue(text, text.contains("Bad input to query: cannot parse filter expression "
+                                       + "((title \"corba\") xor (author \"doe\")): expected and, or, and-not or ) but found xor\n"));
+    }
 }

@@ -24,6 +24,7 @@ public class _STARTSServerStub extends org.omg.CORBA.portable.ObjectImpl impleme
     sourceListHelper.insert(_req.add_in_arg(),sources);
     _req.set_return_type(sQueryHelper.type());
     _req.invoke();
+    if (_req.env().exception() instanceof org.omg.CORBA.SystemException) throw (org.omg.CORBA.SystemException)_req.env().exception();
     return sQueryHelper.extract(_req.return_value());
   }
 
@@ -39,6 +40,7 @@ public class _STARTSServerStub extends org.omg.CORBA.portable.ObjectImpl impleme
     sQueryHelper.insert(_req.add_in_arg(),query);
     _req.set_return_type(sQResultSeqHelper.type());
     _req.invoke();
+    if (_req.env().exception() instanceof org.omg.CORBA.SystemException) throw (org.omg.CORBA.SystemException)_req.env().exception();
     if(_req.env() != null && _req.env().exception()!=null) {
 	Exception _ex = _req.env().exception();
         if (_ex instanceof org.omg.CORBA.UnknownUserException) {
@@ -69,6 +71,7 @@ public class _STARTSServerStub extends org.omg.CORBA.portable.ObjectImpl impleme
     _req.add_in_arg().insert_string(source);
     _req.set_return_type(sMetaAttributesHelper.type());
     _req.invoke();
+    if (_req.env().exception() instanceof org.omg.CORBA.SystemException) throw (org.omg.CORBA.SystemException)_req.env().exception();
     if(_req.env() != null && _req.env().exception()!=null) {
 	Exception _ex = _req.env().exception();
         if (_ex instanceof org.omg.CORBA.UnknownUserException) {
@@ -93,6 +96,7 @@ public class _STARTSServerStub extends org.omg.CORBA.portable.ObjectImpl impleme
     _req.add_in_arg().insert_string(source);
     _req.set_return_type(sContentSummaryInfoHelper.type());
     _req.invoke();
+    if (_req.env().exception() instanceof org.omg.CORBA.SystemException) throw (org.omg.CORBA.SystemException)_req.env().exception();
     if(_req.env() != null && _req.env().exception()!=null) {
 	Exception _ex = _req.env().exception();
         if (_ex instanceof org.omg.CORBA.UnknownUserException) {
@@ -118,6 +122,7 @@ public class _STARTSServerStub extends org.omg.CORBA.portable.ObjectImpl impleme
     CSTermStatDataReqListHelper.insert(_req.add_in_arg(),requestFields);
     _req.set_return_type(sCSTermStatDataHelper.type());
     _req.invoke();
+    if (_req.env().exception() instanceof org.omg.CORBA.SystemException) throw (org.omg.CORBA.SystemException)_req.env().exception();
     if(_req.env() != null && _req.env().exception()!=null) {
 	Exception _ex = _req.env().exception();
         if (_ex instanceof org.omg.CORBA.UnknownUserException) {
@@ -140,6 +145,7 @@ public class _STARTSServerStub extends org.omg.CORBA.portable.ObjectImpl impleme
     _req.exceptions().add(EXC_SourceHelper.type());
     _req.set_return_type(sResourceHelper.type());
     _req.invoke();
+    if (_req.env().exception() instanceof org.omg.CORBA.SystemException) throw (org.omg.CORBA.SystemException)_req.env().exception();
     if(_req.env() != null && _req.env().exception()!=null) {
 	Exception _ex = _req.env().exception();
         if (_ex instanceof org.omg.CORBA.UnknownUserException) {

@@ -44,12 +44,14 @@ public class EXC_BadInputHelper
     public static galbeVan.STARTSServerPackage.EXC_BadInput read(org.omg.CORBA.portable.InputStream input)
     {
         galbeVan.STARTSServerPackage.EXC_BadInput result = new galbeVan.STARTSServerPackage.EXC_BadInput();
+        input.read_string(); // the exception's repository id
         result.reason = input.read_string();
         return result;
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream output, galbeVan.STARTSServerPackage.EXC_BadInput value)
     {
+        output.write_string(id());
         output.write_string(value.reason);
     }
 

@@ -44,12 +44,14 @@ public class EXC_IOHelper
     public static galbeVan.STARTSServerPackage.EXC_IO read(org.omg.CORBA.portable.InputStream input)
     {
         galbeVan.STARTSServerPackage.EXC_IO result = new galbeVan.STARTSServerPackage.EXC_IO();
+        input.read_string(); // the exception's repository id
         result.reason = input.read_string();
         return result;
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream output, galbeVan.STARTSServerPackage.EXC_IO value)
     {
+        output.write_string(id());
         output.write_string(value.reason);
     }
 
