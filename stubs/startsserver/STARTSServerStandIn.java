@@ -37,6 +37,7 @@ public class STARTSServerStandIn extends org.omg.PortableServer.Servant implemen
         Properties props = new Properties();
         props.setProperty("OAPort", "1570");
         props.setProperty("OAIAddr", "127.0.0.1");
+        props.setProperty("jacorb.iiop.enable_loopback", "off");  // clients in this JVM connect over TCP too
         ORB orb = ORB.init(args, props);
         POA poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
         poa.the_POAManager().activate();
