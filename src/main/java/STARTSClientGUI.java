@@ -641,6 +641,8 @@ String serviceName = args[1];
 
                 where = allSorts.indexOf("\n");
         }
+        if ((where == -1) && (allSorts.length() > 0))
+                sortFieldVector.addElement(allSorts);
 
         int numSortFields = sortFieldVector.size();
 	query_object.sortFieldList = new answerSortSpec[numSortFields];

@@ -283,6 +283,7 @@ sortFieldsLabel = new Label("Sort results by:");
        filterExpTextField.setText(this.initFilterExp);
        rankingExpTextField.setText(this.initRankingExp);
        yesDropStopwordsRadioButton.setState(this.initDropStopwords);
+       noDropStopwordsRadioButton.setState(!this.initDropStopwords);
        defLangChoice.select(this.initDefLang);
        defAttrSetChoice.select(this.initDefAttrSet);
        for (int i=0; i < answerFieldList.getItemCount(); i++) {

@@ -1,12 +1,18 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ORB;
+
+import galbeVan.STARTSServerHelper;
+import galbeVan.STARTSServerPackage.sMetaAttributes;
+import galbeVan.STARTSServerPackage.sMetaAttributesHelper;
 
 // The four STARTS functions and the Query Input Form, against the server stand-in.
 public class STARTSFunctionsTest extends STARTSClientHelper
@@ -67,6 +73,17 @@ public class STARTSFunctionsTest extends STARTSClientHelper
     }
 
     @Test
+    public void aScoreRangeOtherThanTwoFloatsIsNotWritten() throws Exception
+    {
+        sMetaAttributes attributes = STARTSServerHelper.bind(":STARTS", "localhost").getMetaAttributes("Newsletters");
+        for (float[] range : new float[][] { new float[1], null })
+        {
+            attributes.scoreRange = range;
+            assertThrows(MARSHAL.class, () -> sMetaAttributesHelper.write(server.create_output_stream(), attributes));
+        }
+    }
+
+    @Test
     public void contentSummaryPagesThroughToEachFieldsLastTerm() throws Exception
     {
         choose(gui.sourceContentSummaryRadioButton);
@@ -100,6 +117,15 @@ public class STARTSFunctionsTest extends STARTSClientHelper
         String text = results();
         assertTrue(text, text.contains("Problem parsing sort fields."));
         assertFalse(text, text.contains("Query is ready"));
+    }
+
+    @Test
+    public void aLastSortLineWithoutNewlineIsParsedToo() throws Exception
+    {
+        choose(gui.queryRadioButton);
+        form.sortFieldsTextArea.setText("basic-1::date-last-modified d\ntitle a");
+        click(gui.submitButton);
+        assertTrue(results(), results().contains("Problem parsing sort fields."));
     }
 
     @Test
@@ -143,6 +169,17 @@ public class STARTSFunctionsTest extends STARTSClientHelper
         assertEquals(1, form.sourceList.getSelectedItems().length);
         assertTrue(form.yesDropStopwordsRadioButton.getState());
         assertEquals("10", form.maxResultSetSizeTextField.getText());
+    }
+
+    @Test
+    public void resetTurnsAnInitialNoForStopWordsBackOn() throws Exception
+    {
+        queryInputFrame noForm = new queryInputFrame(new String[] { "Newsletters" }, false, new String[] { "en-US" }, 0,
+                                                     new String[] { "basic-1" }, 0, new String[] { "basic-1::title" },
+                                                     new int[] { 0 }, "basic-1::title d\n", 0f, 10);
+        choose(noForm.yesDropStopwordsRadioButton);
+        click(noForm.resetQueryInputButton);
+        assertTrue(noForm.noDropStopwordsRadioButton.getState());
     }
 
     @Test

@@ -78,7 +78,7 @@ public class sMetaAttributesHelper  {
         galbeVan.STARTSServerPackage.fieldModifierCombinationSeqHelper.write(_stream, value.fieldModifierCombinations);
         galbeVan.STARTSServerPackage.queryPartsHelper.write(_stream, value.queryPartsSupported);
         float[] _tmp = value.scoreRange;
-        if (_tmp != null && _tmp.length > 2) {
+        if (_tmp == null || _tmp.length != 2) {
             throw new org.omg.CORBA.MARSHAL("Sequence/Array bounds error");
         }
         _stream.write_float_array(_tmp, 0, _tmp.length);
