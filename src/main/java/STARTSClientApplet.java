@@ -102,9 +102,9 @@ extends Applet
 	    String hostname = hostnameTextField.getText();
 	    String serverName = serverNameTextField.getText();
 	    
-	    if (hostname == null) {
+	    if (hostname.length() == 0) {
 		hostnameTextField.setText("you need a hostname");
-	    } else if (serverName == null) {
+	    } else if (serverName.length() == 0) {
 		serverNameTextField.setText("you need a STARTS server name");
 	    } else {
 		STARTSClientGUI clientGUI = new STARTSClientGUI(hostname,

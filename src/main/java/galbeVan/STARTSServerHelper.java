@@ -2,12 +2,15 @@ package galbeVan;
 
 public class STARTSServerHelper
 {
+  private static org.omg.CORBA.ORB orb;
+
   // OrbixWeb's bind: markerServer is "marker:server"; the server is found
   // under its name at the Orbix daemon's port on host.
   public static galbeVan.STARTSServer bind(String markerServer, String host)
   {
     String serverName = markerServer.substring(markerServer.indexOf(':') + 1);
-    org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(new String[0], null);
+    if (orb == null)
+      orb = org.omg.CORBA.ORB.init(new String[0], null);
     return narrow(orb.string_to_object("corbaloc::" + host + ":1570/" + serverName));
   }
 
