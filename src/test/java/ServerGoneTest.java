@@ -11,6 +11,7 @@ public class ServerGoneTest extends STARTSClientHelper
         org.omg.CORBA.ORB server = startsserver.STARTSServerStandIn.start(new String[0]);
         STARTSClientGUI gui = new STARTSClientGUI("localhost", "STARTS");
         server.shutdown(true);
+        Thread.sleep(1000); // as a user would, click once the client has seen the connection close
         click(gui.submitButton);
         choose(gui.sourceMetadataRadioButton);
         click(gui.submitButton);
