@@ -15,7 +15,7 @@ public class answerSortSpecSeqHelper
     {
         if (any.type().equal(type()) == false) throw new org.omg.CORBA.BAD_TYPECODE("Error inserting/extracting value from typecode.");
         org.omg.CORBA.portable.InputStream input = any.create_input_stream();
-        return(galbeVan.STARTSServerPackage.answerSortSpec[])read(input);
+        return read(input);
     }
 
     private static org.omg.CORBA.TypeCode typeCode;

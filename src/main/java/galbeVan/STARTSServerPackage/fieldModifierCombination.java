@@ -25,7 +25,7 @@ final public class fieldModifierCombination implements java.lang.Cloneable
               result.modifier = (qualifiedModifier)this.modifier.clone();
           if (this.field != null)
               result.field = (qualifiedField)this.field.clone();
-          return (java.lang.Object)result;
+          return result;
       }
       catch (java.lang.CloneNotSupportedException ex) {
           throw new java.lang.Error(ex.getMessage()); //shouldn't happen

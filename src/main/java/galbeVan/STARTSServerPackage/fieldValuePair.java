@@ -25,7 +25,7 @@ final public class fieldValuePair implements java.lang.Cloneable
 		  	result.field = (qualifiedField)this.field.clone();
 		  if (this.fieldVal != null)
 		  	result.fieldVal = new String(this.fieldVal);
-          return (java.lang.Object)result;
+          return result;
       }
       catch (java.lang.CloneNotSupportedException ex) {
           throw new java.lang.Error(ex.getMessage()); //shouldn't happen

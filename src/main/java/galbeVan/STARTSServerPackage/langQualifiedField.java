@@ -24,8 +24,8 @@ final public class langQualifiedField implements java.lang.Cloneable
           if (this.field != null)
               result.field = (qualifiedField)this.field.clone();
           if (this.languages != null)
-              result.languages = (String[])this.languages.clone();
-          return (java.lang.Object)result;
+              result.languages = this.languages.clone();
+          return result;
       }
       catch (java.lang.CloneNotSupportedException ex) {
           throw new java.lang.Error(ex.getMessage()); //shouldn't happen

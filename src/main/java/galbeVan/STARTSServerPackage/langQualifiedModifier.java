@@ -24,8 +24,8 @@ final public class langQualifiedModifier implements java.lang.Cloneable
           if (this.modifier != null)
               result.modifier = (qualifiedModifier)this.modifier.clone();
           if (this.languages != null)
-              result.languages = (String[])this.languages.clone();
-          return (java.lang.Object)result;
+              result.languages = this.languages.clone();
+          return result;
       }
       catch (java.lang.CloneNotSupportedException ex) {
           throw new java.lang.Error(ex.getMessage()); //shouldn't happen

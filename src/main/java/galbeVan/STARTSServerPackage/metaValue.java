@@ -25,7 +25,7 @@ final public class metaValue implements java.lang.Cloneable
               result.attr = (qualifiedField)this.attr.clone();
           if (this.value != null)
               result.value = new String(this.value);
-          return (java.lang.Object)result;
+          return result;
       }
       catch (java.lang.CloneNotSupportedException ex) {
           throw new java.lang.Error(ex.getMessage()); //shouldn't happen

@@ -61,7 +61,7 @@ public final class sCSTermStatDataElement
             }
             
             if (CSTermStats != null) {
-                newClone.CSTermStats = (CSTermStat [])CSTermStats.clone();
+                newClone.CSTermStats = CSTermStats.clone();
             }
         }
         catch (CloneNotSupportedException ex) {

@@ -27,7 +27,7 @@ public final class sContentSummaryInfo implements java.lang.Cloneable
         if (this.version != null)
           _dest.version = new String(this.version);
         if (this.termStatFields != null)
-          _dest.termStatFields = (langQualifiedField[]) this.termStatFields.clone();
+          _dest.termStatFields = this.termStatFields.clone();
         return _dest;
     }
     catch (CloneNotSupportedException _ex)

@@ -38,11 +38,11 @@ public final class sMetaAttributes implements java.lang.Cloneable
         if (this.source != null)
           _dest.source = new String(this.source);
         if (this.fieldsSupported != null)
-          _dest.fieldsSupported = (langQualifiedField[]) this.fieldsSupported.clone();
+          _dest.fieldsSupported = this.fieldsSupported.clone();
         if (this.modifiersSupported != null)
-          _dest.modifiersSupported = (langQualifiedModifier[]) this.modifiersSupported.clone();
+          _dest.modifiersSupported = this.modifiersSupported.clone();
         if (this.fieldModifierCombinations != null)
-          _dest.fieldModifierCombinations = (fieldModifierCombination[]) this.fieldModifierCombinations.clone();
+          _dest.fieldModifierCombinations = this.fieldModifierCombinations.clone();
         if (this.queryPartsSupported != null)
           _dest.queryPartsSupported = (queryParts) this.queryPartsSupported.clone();
         if (this.scoreRange != null)
@@ -53,15 +53,15 @@ public final class sMetaAttributes implements java.lang.Cloneable
         if (this.rankingAlgorithmID != null)
           _dest.rankingAlgorithmID = new String(this.rankingAlgorithmID);
         if (this.tokenizerIDList != null)
-          _dest.tokenizerIDList = (tokenizer[]) this.tokenizerIDList.clone();
+          _dest.tokenizerIDList = this.tokenizerIDList.clone();
         if (this.sampleResultsURL != null)
           _dest.sampleResultsURL = new String(this.sampleResultsURL);
         if (this.stopWordList != null)
-          _dest.stopWordList = (String[]) this.stopWordList.clone();
+          _dest.stopWordList = this.stopWordList.clone();
         if (this.defaultMetaAttributeSet != null)
           _dest.defaultMetaAttributeSet = new String(this.defaultMetaAttributeSet);
         if (this.metaAttributes != null)
-          _dest.metaAttributes = (metaValue[]) this.metaAttributes.clone();
+          _dest.metaAttributes = this.metaAttributes.clone();
         return _dest;
     }
     catch (CloneNotSupportedException _ex)

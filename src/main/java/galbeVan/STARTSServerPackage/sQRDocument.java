@@ -27,11 +27,11 @@ public final class sQRDocument implements java.lang.Cloneable
         if (this.version != null)
           _dest.version = new String(this.version);
         if (this.sources != null)
-          _dest.sources = (String[]) this.sources.clone();
+          _dest.sources = this.sources.clone();
         if (this.fieldValuePairs != null)
-          _dest.fieldValuePairs = (fieldValuePair[]) this.fieldValuePairs.clone();
+          _dest.fieldValuePairs = this.fieldValuePairs.clone();
         if (this.termStats != null)
-          _dest.termStats = (termStat[]) this.termStats.clone();
+          _dest.termStats = this.termStats.clone();
         return _dest;
     }
     catch (CloneNotSupportedException _ex)

@@ -25,13 +25,13 @@ public final class sQResult implements java.lang.Cloneable
         if (this.version != null)
           _dest.version = new String(this.version);
         if (this.sources != null)
-          _dest.sources = (String[]) this.sources.clone();
+          _dest.sources = this.sources.clone();
         if (this.filterExp != null)
           _dest.filterExp = new String(this.filterExp);
         if (this.rankingExp != null)
           _dest.rankingExp = new String(this.rankingExp);
         if (this.documents != null)
-          _dest.documents = (sQRDocument[]) this.documents.clone();
+          _dest.documents = this.documents.clone();
         return _dest;
     }
     catch (CloneNotSupportedException _ex)

@@ -73,13 +73,13 @@ implements Cloneable
           { copy.defaultLanguage = new String(this.defaultLanguage);
           }
           if(this.sources != null)
-          { copy.sources = (String[])this.sources.clone();
+          { copy.sources = this.sources.clone();
           }
           if(this.answerFields != null)
-          { copy.answerFields = (galbeVan.STARTSServerPackage.qualifiedField[])this.answerFields.clone();
+          { copy.answerFields = this.answerFields.clone();
           }
           if(this.sortFieldList != null)
-          { copy.sortFieldList = (galbeVan.STARTSServerPackage.answerSortSpec[])this.sortFieldList.clone();
+          { copy.sortFieldList = this.sortFieldList.clone();
           }
           return copy;
         }

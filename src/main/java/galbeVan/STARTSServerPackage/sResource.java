@@ -34,7 +34,7 @@ implements Cloneable
           { copy.version = new String(this.version);
           }
           if(this.sourceList != null)
-          { copy.sourceList = (galbeVan.STARTSServerPackage.sourceDescription[])this.sourceList.clone();
+          { copy.sourceList = this.sourceList.clone();
           }
           return copy;
         }

@@ -29,7 +29,7 @@ final public class termStat implements java.lang.Cloneable
               (termStat)super.clone();
 		  if (this.term != null)
 		  	result.term = (qualifiedTerm)this.term.clone();
-          return (java.lang.Object)result;
+          return result;
       }
       catch (java.lang.CloneNotSupportedException ex) {
           throw new java.lang.Error(ex.getMessage()); //shouldn't happen

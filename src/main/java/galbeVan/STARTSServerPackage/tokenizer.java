@@ -24,8 +24,8 @@ final public class tokenizer implements java.lang.Cloneable
 		  if (this.name != null)
 		  	result.name = new String(this.name);
 		  if (this.languages != null)
-		  	result.languages = (String[])this.languages.clone();
-          return (java.lang.Object)result;
+		  	result.languages = this.languages.clone();
+          return result;
       }
       catch (java.lang.CloneNotSupportedException ex) {
           throw new java.lang.Error(ex.getMessage()); //shouldn't happen
