@@ -3,6 +3,7 @@ import galbeVan.STARTSServerHelper;
 import galbeVan.STARTSServerPackage.CSDocumentFreq;
 import galbeVan.STARTSServerPackage.CSSourceFreq;
 import galbeVan.STARTSServerPackage.CSTermDocumentFreq;
+import galbeVan.STARTSServerPackage.CSTermStatsType;
 import galbeVan.STARTSServerPackage.EXC_BadInput;
 import galbeVan.STARTSServerPackage.EXC_IO;
 import galbeVan.STARTSServerPackage.EXC_Source;
@@ -173,8 +174,7 @@ public class STARTSClientGUI extends Frame {
         	
 		setTitle("CORBA STARTS Method Choice and Submission");
 
-		String host = new String(hostname);
-		String name = new String(":" + serviceName);
+		String name = ":" + serviceName;
 
 		ORB.init();
 
@@ -183,11 +183,11 @@ public class STARTSClientGUI extends Frame {
 		// bind to server
 		try
 		{
-			starts = STARTSServerHelper.bind(name, host);
+			starts = STARTSServerHelper.bind(name, hostname);
 		}
 		catch(SystemException e)
 		{
-			RFrame.resultsTextArea.append("\nBind to " + serviceName + " on " + host + " failed due to: " 
+			RFrame.resultsTextArea.append("\nBind to " + serviceName + " on " + hostname + " failed due to: " 
                                                 +  e.toString() + "\n");
 			RFrame.resultsTextArea.append("\nCheck server name and make sure CORBA server is running, then try again.\n");
 			RFrame.show();
@@ -301,7 +301,7 @@ public class STARTSClientGUI extends Frame {
                 int defAttrSetIndex = -1;
                 int defLangIndex = -1;
                 boolean isStopwords;
-                String sSortFields = new String();
+                String sSortFields = "";
                 String[] testSources = new String [1];
 		testSources[0] = "";
 
@@ -989,22 +989,19 @@ void submitSourceContentSummary() {
 
 			switch(csTermStatData[i].CSTermStats[0].discriminator().value())
 			{
-				case 0:  
-					tempSourceTermStats = new CSSourceFreq();	
+				case CSTermStatsType._sourceType:  
 					tempSourceTermStats = csTermStatData[i].CSTermStats[0].termStatistics();
 					RFrame.resultsTextArea.append("\t\tfirst term stat was for term: " +
 								tempSourceTermStats.term + " source frequency: " +
 								tempSourceTermStats.frequency + "\n");
 					break;
-				case 1:
-					tempDocTermStats = new CSDocumentFreq();	
+				case CSTermStatsType._docType:
 					tempDocTermStats = csTermStatData[i].CSTermStats[0].documentStatistics();
 					RFrame.resultsTextArea.append("\t\tfirst term stat was for term: " +
 								tempDocTermStats.term + " document frequency: " +
 								tempDocTermStats.frequency + "\n");
 					break;
-				case 2:
-					tempTermDocStats = new CSTermDocumentFreq();	
+				case CSTermStatsType._bothType:
 					tempTermDocStats = csTermStatData[i].CSTermStats[0].termDocStatistics();
 
 					RFrame.resultsTextArea.append("\t\tfirst term stat was for term: " +
@@ -1019,24 +1016,21 @@ void submitSourceContentSummary() {
 			lastTermIndex = csTermStatData[i].CSTermStats.length - 1;
 			switch(csTermStatData[i].CSTermStats[lastTermIndex].discriminator().value())
 			{
-				case 0:  
-					tempSourceTermStats = new CSSourceFreq();	
+				case CSTermStatsType._sourceType:  
 					tempSourceTermStats = csTermStatData[i].CSTermStats[lastTermIndex].termStatistics();
 					tempLastTerm = tempSourceTermStats.term;
 					RFrame.resultsTextArea.append("\t\tlast term stat was for term: " +
 								tempLastTerm + " source frequency: " +
 								tempSourceTermStats.frequency + "\n");
 					break;
-				case 1:
-					tempDocTermStats = new CSDocumentFreq();	
+				case CSTermStatsType._docType:
 					tempDocTermStats = csTermStatData[i].CSTermStats[lastTermIndex].documentStatistics();
 					tempLastTerm = tempDocTermStats.term;
 					RFrame.resultsTextArea.append("\t\tlast term stat was for term: " +
 								tempLastTerm + " document frequency: " +
 								tempDocTermStats.frequency + "\n");
 					break;
-				case 2:
-					tempTermDocStats = new CSTermDocumentFreq();	
+				case CSTermStatsType._bothType:
 					tempTermDocStats = csTermStatData[i].CSTermStats[lastTermIndex].termDocStatistics();
 					tempLastTerm = tempTermDocStats.term;
 					RFrame.resultsTextArea.append("\t\tlast term stat was for term: " +
@@ -1064,7 +1058,6 @@ void submitSourceContentSummary() {
 	
 		if (numCSdataElements > 0)
 		{
-			request = null;
 			request = new sCSTermStatDataReqElement[requestVector.size()];
 			requestVector.copyInto(request);
 			requestVector.removeAllElements();
