@@ -438,7 +438,7 @@ String serviceName = args[1];
 		{
 			Object object = event.getSource();
 			if (object == owner)
-				owner.Frame1_WindowClosing(event);
+				owner.STARTSClientGUI_WindowClosing(event);
 		}
 		SymWindow(STARTSClientGUI adaptee)
 		{
@@ -469,7 +469,7 @@ String serviceName = args[1];
 		fComponentsAdjusted = true;
 	}
 
-	void Frame1_WindowClosing(java.awt.event.WindowEvent event)
+	void STARTSClientGUI_WindowClosing(java.awt.event.WindowEvent event)
 	{
 		hide();
 	}

@@ -239,7 +239,7 @@ sortFieldsLabel = new Label("Sort results by:");
     Button resetQueryInputButton;
     //}}
 
-    void Frame1_WindowClosing(WindowEvent event)
+    void queryInputFrame_WindowClosing(WindowEvent event)
 	{
 	    hide();
 	}
@@ -251,12 +251,11 @@ sortFieldsLabel = new Label("Sort results by:");
 	{
 	    Object object = event.getSource();
 	    if (object == owner)
-		owner.Frame1_WindowClosing(event);
+		owner.queryInputFrame_WindowClosing(event);
 	}
 
 	SymWindow(queryInputFrame adaptee)
 	{
-	    owner = adaptee;
 	    owner = adaptee;
 	}
 	private queryInputFrame owner;

@@ -99,7 +99,7 @@ public class resultsFrame    extends Frame
     Button resultsQuitButton;
     //}}
 
-    void Frame1_WindowClosing(WindowEvent event)
+    void resultsFrame_WindowClosing(WindowEvent event)
 	{
 	    hide();
 	}
@@ -111,12 +111,11 @@ public class resultsFrame    extends Frame
 	{
 	    Object object = event.getSource();
 	    if (object == owner)
-		owner.Frame1_WindowClosing(event);
+		owner.resultsFrame_WindowClosing(event);
 	}
 
 	SymWindow(resultsFrame adaptee)
 	{
-	    owner = adaptee;
 	    owner = adaptee;
 	}
 	private resultsFrame owner;
