@@ -22,11 +22,11 @@ extends Applet
 	    //{{INIT_CONTROLS
 	    setLayout(null);
 	    setSize(401,228);
-	    setBackground(new Color(16777215));
+	    setBackground(Color.white);
 	    initialConnectPanel = new Panel();
 	    initialConnectPanel.setLayout(null);
 	    initialConnectPanel.setBounds(12,12,360,204);
-	    initialConnectPanel.setBackground(new Color(12632256));
+	    initialConnectPanel.setBackground(Color.lightGray);
 	    add(initialConnectPanel);
 	    hostnameWrappingLabel = new WrappingLabel();
 	    try {

@@ -85,7 +85,7 @@ public class STARTSClientGUI extends Frame {
 		chooseFunctionPanel = new Panel();
 		chooseFunctionPanel.setLayout(null);
 		chooseFunctionPanel.setBounds(12,12,480,336);
-		chooseFunctionPanel.setBackground(new Color(12632256));
+		chooseFunctionPanel.setBackground(Color.lightGray);
 		add(chooseFunctionPanel);
 		functionSelectionLabel = new Label("Choose a STARTS function and then click the submit button:");
 		functionSelectionLabel.setBounds(12,12,456,36);
@@ -119,12 +119,12 @@ public class STARTSClientGUI extends Frame {
 		QIFormButton.setActionCommand("button");
 		QIFormButton.setLabel("Show Query Input Form");
 		QIFormButton.setBounds(180,0,144,23);
-		QIFormButton.setBackground(new Color(12632256));
+		QIFormButton.setBackground(Color.lightGray);
 		functionRadioButtonGroupPanel.add(QIFormButton);
 		sourceLabel = new Label("");
 		sourceLabel.setVisible(false);
 		sourceLabel.setBounds(24,168,360,24);
-		sourceLabel.setBackground(new Color(16777215));
+		sourceLabel.setBackground(Color.white);
 		chooseFunctionPanel.add(sourceLabel);
 		sourceChoice = new Choice();
 		sourceChoice.setVisible(false);
@@ -157,19 +157,19 @@ public class STARTSClientGUI extends Frame {
 		submitButton.setActionCommand("button");
 		submitButton.setLabel("Submit CORBA STARTS Request");
 		submitButton.setBounds(12,300,192,24);
-		submitButton.setBackground(new Color(12632256));
+		submitButton.setBackground(Color.lightGray);
 		chooseFunctionPanel.add(submitButton);
 		resultsButton = new Button();
 		resultsButton.setActionCommand("button");
 		resultsButton.setLabel("Show Results");
 		resultsButton.setBounds(216,300,84,25);
-		resultsButton.setBackground(new Color(12632256));
+		resultsButton.setBackground(Color.lightGray);
 		chooseFunctionPanel.add(resultsButton);
         	functionQuitButton = new Button();
 		functionQuitButton.setActionCommand("button");
 		functionQuitButton.setLabel("Exit CORBA STARTS Client");
 		functionQuitButton.setBounds(312,300,156,24);
-		functionQuitButton.setBackground(new Color(12632256));
+		functionQuitButton.setBackground(Color.lightGray);
 		chooseFunctionPanel.add(functionQuitButton);
         	
 		setTitle("CORBA STARTS Method Choice and Submission");

@@ -52,7 +52,7 @@ public class queryInputFrame    extends Frame
 	setLayout(null);
 	setVisible(false);
 	setSize(insets().left + insets().right + 519,insets().top + insets().bottom + 496);
-	setForeground(new Color(0));
+	setForeground(Color.black);
 	queryInputHeaderWrappingLabel = new WrappingLabel();
 	try {
 	    queryInputHeaderWrappingLabel.setText("Fill out the following information:");
@@ -156,20 +156,20 @@ sortFieldsLabel = new Label("Sort results by:");
 	catch (PropertyVetoException e) { }
 	queryFinishedWrappingLabel.setBounds(insets().left + 24,insets().top + 420,264,48);
 	queryFinishedWrappingLabel.setFont(new Font("Dialog", Font.BOLD, 12));
-	queryFinishedWrappingLabel.setForeground(new Color(255));
+	queryFinishedWrappingLabel.setForeground(Color.blue);
 	add(queryFinishedWrappingLabel);
 	gotoSubmitButton = new Button();
 	gotoSubmitButton.setActionCommand("button");
 	gotoSubmitButton.setLabel("Go to Submit Form");
 	gotoSubmitButton.setBounds(insets().left + 360,insets().top + 444,120,24);
 	gotoSubmitButton.setFont(new Font("Dialog", Font.BOLD, 12));
-	gotoSubmitButton.setBackground(new Color(12632256));
+	gotoSubmitButton.setBackground(Color.lightGray);
 	add(gotoSubmitButton);
 	resetQueryInputButton = new Button();
 	resetQueryInputButton.setActionCommand("button");
 	resetQueryInputButton.setLabel("Reset Query Input Fields");
 	resetQueryInputButton.setBounds(insets().left + 336,insets().top + 396,156,24);
-	resetQueryInputButton.setBackground(new Color(12632256));
+	resetQueryInputButton.setBackground(Color.lightGray);
 	add(resetQueryInputButton);
 	//}}
 

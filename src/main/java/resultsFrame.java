@@ -34,20 +34,20 @@ public class resultsFrame    extends Frame
 	clearResultsTextAreaButton.setLabel("Clear Results Text");
 	clearResultsTextAreaButton.setBounds(24,360,120,23);
 	clearResultsTextAreaButton.setFont(new Font("Dialog", Font.BOLD, 12));
-	clearResultsTextAreaButton.setBackground(new Color(12632256));
+	clearResultsTextAreaButton.setBackground(Color.lightGray);
 	add(clearResultsTextAreaButton);
 	gotoSubmitButton = new Button();
 	gotoSubmitButton.setActionCommand("button");
 	gotoSubmitButton.setLabel("Go to Submit Form");
 	gotoSubmitButton.setBounds(24,396,120,24);
 	gotoSubmitButton.setFont(new Font("Dialog", Font.BOLD, 12));
-	gotoSubmitButton.setBackground(new Color(12632256));
+	gotoSubmitButton.setBackground(Color.lightGray);
 	add(gotoSubmitButton);
 	resultsQuitButton = new Button();
 	resultsQuitButton.setActionCommand("button");
 	resultsQuitButton.setLabel("Exit CORBA STARTS Client");
 	resultsQuitButton.setBounds(336,396,168,24);
-	resultsQuitButton.setBackground(new Color(12632256));
+	resultsQuitButton.setBackground(Color.lightGray);
 	add(resultsQuitButton);
 	//}}
 
